@@ -16,7 +16,7 @@ public class Constants {
     public static String MAKE_ORDER = BASE_URL + "orders";
     public static String SIGN_UP = "https://store.example/wp-json/wp/v2/users/register";
     public static String LOGIN = "https://store.example/wp-json/wp/v2/users/me";
-    public static String ORDERS = "https://store.example/wp-json/wc/v3/orders?customer=47";
+    public static String ORDERS = "https://store.example/wp-json/wc/v3/orders?customer=";
     public static String RETRIEVE_CUSTOMER = "https://store.example/wp-json/wc/v3/customers/";
     public static String UPDATE_PRODUCT_AUTHOR = "https://store.example/update.php";
     public static String UPLOAD_PHOTO = "https://store.example/upload.php";

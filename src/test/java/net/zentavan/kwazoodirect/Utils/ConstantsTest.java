@@ -11,6 +11,7 @@ public class ConstantsTest {
     public void callerAppendsValues() {
         assertEquals(SHOP + "products?category=15", Constants.PRODUCTS + "15");
         assertEquals(SHOP + "customers/7", Constants.RETRIEVE_CUSTOMER + "7");
+        assertEquals(SHOP + "orders?customer=7", Constants.ORDERS + "7");
     }
 
     @Test
